@@ -1,11 +1,13 @@
 package com.zenbevio.ao;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
     /**
-     * Calling setup has no effect; the given context is never read.
+     * Hands a new ExitRunnable to the context's main thread, which ends the process with status 0.
      */
     public static void setup(final Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
